@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.view.ViewGroup;
+
+public class AdMobInterstitialListener extends d.d.b.c.a.c_2 {
+    public final AdManager owner;
+    public final ViewGroup container;
+    public final NativeAdCallback callback;
+
+    public AdMobInterstitialListener(AdManager owner, ViewGroup container, NativeAdCallback callback) {
+        this.owner = owner;
+        this.container = container;
+        this.callback = callback;
+    }
+
+    @Override
+    public void d(d.d.b.c.a.m mAdmobError) {
+        owner.showFallbackNative(container, callback);
+    }
+}

@@ -1,0 +1,84 @@
+package com.quavonex.globalvideochat.randomvideo;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ads.AdManager;
+import app.ads.NativeAdListener;
+
+import app.chat.dialogs.utils.NativeAdRenderer;
+
+import b.b.k.h;
+
+/**
+ * Age screen. Next always leads to ChatSelectGender2 and back always leads to StartActivity, each
+ * gated behind an interstitial.
+ */
+public class ChatsSelectage1 extends h {
+
+    public TextView nextButton;
+
+    @Override
+    public void onBackPressed() {
+
+        AdManager.getInstance(this).showInterstitialWithCount(new AdManager.AdCallback() {
+            @Override
+            public void onAdFinished() {
+                Intent intent = new Intent(ChatsSelectage1.this, StartActivity.class);
+                startActivity(intent);
+            }
+        }, false, AdManager.adCount, this);
+
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bigolive_chats_selectage);
+
+        // Each slot gets its own request. The ad is rendered into the container looked up again
+        // inside the callback, so ads1 and ads2 stay independent.
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new NativeAdListener() {
+            @Override
+            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+
+       new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
+        (ViewGroup) findViewById(R.id.ads1));
+            }
+        } );
+
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads2), new NativeAdListener() {
+            @Override
+            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+
+       new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
+        (ViewGroup) findViewById(R.id.ads2));
+            }
+        } );
+
+
+        nextButton = (TextView) findViewById(R.id.next);
+
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The intent is built before the ad is shown, so the callback only has to start
+                // it. If onAdFinished never fires, the user stays on this screen.
+                final Intent intent = new Intent(ChatsSelectage1.this, ChatSelectGender2.class);
+                AdManager.getInstance(ChatsSelectage1.this).showInterstitial(ChatsSelectage1.this, new AdManager.AdCallback() {
+                    @Override
+                    public void onAdFinished() {
+                        startActivity(intent);
+                    }
+                });
+            }
+        });
+
+    }
+}

@@ -1,0 +1,16 @@
+package com.quavonex.globalvideochat.randomvideo.ads_and_utils;
+
+import b.s.f;
+
+import d.h.g2;
+
+public class ApplicationClass extends f {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        g2.g builder = g2.G(this);
+        builder.a(g2.s.Notification);
+        builder.b();
+    }
+}

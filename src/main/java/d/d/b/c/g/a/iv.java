@@ -1,0 +1,3 @@
+package d.d.b.c.g.a;
+
+public final class iv {}
