@@ -21,6 +21,13 @@ public class AdDismissCallback extends d.d.b.c.a.l
     }
 
     @Override
+    public void b(d.d.b.c.a.a_2 error)
+    {
+        // A failed show ends like a dismissal, so the pending callback still runs once.
+        a();
+    }
+
+    @Override
     public void c()
     {
         Log.d("my_log", "The ad was shown.");

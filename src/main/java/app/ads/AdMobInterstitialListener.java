@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 public class AdMobInterstitialListener extends d.d.b.c.a.c_2 {
     public final AdManager owner;
     public final ViewGroup container;
-    public final NativeAdCallback callback;
+    public final AdLoadedListener callback;
 
-    public AdMobInterstitialListener(AdManager owner, ViewGroup container, NativeAdCallback callback) {
+    public AdMobInterstitialListener(AdManager owner, ViewGroup container, AdLoadedListener callback) {
         this.owner = owner;
         this.container = container;
         this.callback = callback;

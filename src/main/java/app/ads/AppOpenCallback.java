@@ -24,10 +24,10 @@ public class AppOpenCallback extends d.d.b.c.a.l
         Log.e(adListener.owner.TAG, "onAdFailedToShowFullScreenContent: ");
         adListener.dialog.dismiss();
         // shows the ad manager's ad instead
-        AdManager.getInstance(adListener.owner).showAd(adListener.owner, new AdManager.AdCallback() {
+        AdManager.getInstance(adListener.owner).showInterstitial(adListener.owner, new AdManager.AdCallback() {
 
             @Override
-            public void callbackCall()
+            public void onAdClosed()
             {
                 Log.e(adListener.owner.TAG, "callbackCall: onAdFailedToShowFullScreenContent ");
                 adListener.callback.callbackCall();

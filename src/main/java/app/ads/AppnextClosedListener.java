@@ -12,6 +12,6 @@ public class AppnextClosedListener implements OnAdClosed {
     @Override
     public void onAdClosed() {
         owner.appnextInterstitial.loadAd();
-        owner.onInterstitialClosed();
+        owner.showNext();
     }
 }

@@ -25,7 +25,7 @@ public class FacebookInterstitialListener extends AbstractAdListener {
     public void onInterstitialDismissed(Ad ad) {
         super.onInterstitialDismissed(ad);
         owner.facebookInterstitial.loadAd();
-        owner.onInterstitialClosed();
+        owner.showNext();
     }
 
 

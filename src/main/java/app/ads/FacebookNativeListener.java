@@ -20,10 +20,10 @@ import java.util.ArrayList;
 public class FacebookNativeListener implements NativeAdListener {
     public final AdManager owner;
     public final ViewGroup container;
-    public final NativeAdCallback callback;
+    public final AdLoadedListener callback;
     public final NativeAd nativeAd;
 
-    public FacebookNativeListener(AdManager owner, ViewGroup container, NativeAdCallback callback, NativeAd nativeAd) {
+    public FacebookNativeListener(AdManager owner, ViewGroup container, AdLoadedListener callback, NativeAd nativeAd) {
         this.owner = owner;
         this.container = container;
         this.callback = callback;

@@ -19,9 +19,9 @@ public class StartAppFallbackListener implements AdEventListener {
     public final AdManager owner;
     public final StartAppNativeAd nativeAd;
     public final ViewGroup container;
-    public final NativeAdCallback callback;
+    public final AdLoadedListener callback;
 
-    public StartAppFallbackListener(AdManager owner, StartAppNativeAd nativeAd, ViewGroup container, NativeAdCallback callback) {
+    public StartAppFallbackListener(AdManager owner, StartAppNativeAd nativeAd, ViewGroup container, AdLoadedListener callback) {
         this.owner = owner;
         this.nativeAd = nativeAd;
         this.container = container;

@@ -28,9 +28,9 @@ public class ChatOpenClickListener implements android.view.View.OnClickListener 
         intent.putExtra("username", adapter.names[this.position]);
         intent.putExtra("dp", adapter.pictures[this.position]);
         // The chat screen opens once the ad has been handled
-        AdManager.getInstance(adapter.activity).showAd(adapter.activity, new AdManager.AdCallback() {
+        AdManager.getInstance(adapter.activity).showInterstitial(adapter.activity, new AdManager.AdCallback() {
             @Override
-            public void onComplete() {
+            public void onAdClosed() {
                 adapter.activity.startActivity(intent);
             }
         });

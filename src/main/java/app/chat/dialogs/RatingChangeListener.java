@@ -5,11 +5,12 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.View;
 import android.widget.RatingBar;
 
 import com.quavonex.globalvideochat.randomvideo.ChatStartChat4;
 
-public class RatingChangeListener implements android.widget.RatingBar.OnRatingBarChangeListener {
+public class RatingChangeListener implements android.widget.RatingBar.OnRatingBarChangeListener, View.OnClickListener {
     public final ChatStartChat4 chat;
     public final SharedPreferences.Editor editor;
     public final Dialog dialog;
@@ -39,5 +40,11 @@ public class RatingChangeListener implements android.widget.RatingBar.OnRatingBa
             // The dialog closes only after one of the two store intents has been started.
             dialog.dismiss();
         }
+    }
+
+    /** The rate-us button: applies a user rating the same way. */
+    @Override
+    public void onClick(View view) {
+        onRatingChanged(null, 0, true);
     }
 }

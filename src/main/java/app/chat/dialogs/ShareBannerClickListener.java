@@ -9,8 +9,7 @@ import android.view.View;
 import com.quavonex.globalvideochat.randomvideo.ChatStartChat4;
 import com.quavonex.globalvideochat.randomvideo.R;
 
-import app.chat.dialogs.share.ImageSharer;
-import app.permission.PermissionCallback;
+import app.chat.dialogs.utils.ImageSharer;
 
 import java.util.ArrayList;
 
@@ -28,19 +27,19 @@ public class ShareBannerClickListener implements android.view.View.OnClickListen
         // The dialog is dismissed before the permission request, so it is gone whether permission
         // is granted or denied.
         dialog.dismiss();
-        ChatStartChat4.requestPermissions(chat, new PermissionCallback() {
+        ChatStartChat4.requestStoragePermission(chat, new d.i.a.b_2() {
             @Override
-            public void onGranted() {
+            public void b() {
                 // The banner drawable is written into the shared image store so a content path can
                 // be handed to the share flow.
                 Bitmap b = BitmapFactory.decodeResource(chat.getResources(), R.drawable.banner);
                 String path = MediaStore.Images.Media.insertImage(
                         chat.getContentResolver(), b, "title", null);
-                ImageSharer.shareImage(chat, path);
+                ImageSharer.share(chat, path);
             }
 
             @Override
-            public void onDenied(ArrayList<String> arrayList) {
+            public void a(ArrayList<String> arrayList) {
             }
         });
     }

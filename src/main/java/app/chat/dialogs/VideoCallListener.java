@@ -1,17 +1,24 @@
 package app.chat.dialogs;
 
+import android.view.View;
+
 import com.quavonex.globalvideochat.randomvideo.ChatVideoCall6;
 
 import d.d.b.a.o0.a_2;
 
 /**
- * Holds the call screen for the a_2.d_2 callback and declares no methods of its own.
+ * Keeps the call screen's player controller hidden: hides it whenever it becomes visible.
  */
 public class VideoCallListener implements a_2.d_2 {
     public final ChatVideoCall6 call;
 
     public VideoCallListener(ChatVideoCall6 call) {
         this.call = call;
+    }
+
+    @Override
+    public void onVisibilityChange(int visibility) {
+        if (visibility == View.VISIBLE) call.playerView.e();
     }
 
 }

@@ -8,19 +8,18 @@ import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.browser.customtabs.CustomTabsIntent;
-
-import b.b.p.n;
 
 import com.bumptech.glide.Glide;
 
-import app.ads.core.AdManager;
+import app.ads.AdManager;
 
 /**
  * Image view that loads an ad image from AdManager.imageUrl and opens the stored privacy policy
  * link in a Custom Tab when tapped; it hides itself when no link is stored.
  */
-public class Qureka_Icon extends n {
+public class Qureka_Icon extends AppCompatImageView {
 
     public Context context;
     public SharedPreferences prefs;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.core.AdManager;
+import app.ads.AdManager;
 import app.ads.AdLoadedListener;
-import app.chat.ui.dialogs.ads.NativeAdHelper;
+import app.chat.dialogs.utils.NativeAdRenderer;
 
 /**
  * Third screen of the chat flow: the user picks one of four chat images, then moves on to
@@ -28,13 +28,13 @@ public class ChatChatRoom3 extends AppCompatActivity {
 
         // Back navigation starts ChatSelectGender2 only after the back-press ad flow reports done,
         // so the previous screen opens when the ad closes or is skipped.
-        AdManager.getInstance(this).showBackPressAd(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onDone() {
+            public void onAdClosed() {
                 Intent in = new Intent(ChatChatRoom3.this, ChatSelectGender2.class);
                 startActivity(in);
             }
-        },false, AdManager.interstitialEnabled,this);
+        },false, AdManager.AD_UNIT,this);
 
     }
 
@@ -50,25 +50,25 @@ public class ChatChatRoom3 extends AppCompatActivity {
 
         nextButton = findViewById(R.id.next);
         // The ads1 slot is filled by AdManager directly, while ads2 is loaded here and filled by
-        // NativeAdHelper once its ad arrives.
+        // NativeAdRenderer once its ad arrives.
         AdManager.getInstance(this).showNativeAd(findViewById(R.id.ads1));
         AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads2), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 ad) {
-                NativeAdHelper adHelper = new NativeAdHelper(ChatChatRoom3.this);
+                NativeAdRenderer adHelper = new NativeAdRenderer(ChatChatRoom3.this);
                 // Runs only when the ad finishes loading, so ads2 stays empty until then.
-                adHelper.populate(ad, findViewById(R.id.ads2));
+                adHelper.render(ad, findViewById(R.id.ads2));
             }
         });
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The intent is built before the ad is shown, and the next screen starts only from
-                // the ad's onDone callback.
+                // the ad's onAdClosed callback.
                 Intent in = new Intent(ChatChatRoom3.this, ChatStartChat4.class);
-                AdManager.getInstance(ChatChatRoom3.this).showInterstitialAd(ChatChatRoom3.this, new AdManager.AdCallback() {
+                AdManager.getInstance(ChatChatRoom3.this).showInterstitial(ChatChatRoom3.this, new AdManager.AdCallback() {
                     @Override
-                    public void onDone() {
+                    public void onAdClosed() {
                         startActivity(in);
                     }
                 });

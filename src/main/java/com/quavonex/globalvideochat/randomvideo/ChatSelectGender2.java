@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.ads.core.AdManager;
+import app.ads.AdManager;
 import app.ads.AdLoadedListener;
-import app.chat.ui.dialogs.ads.NativeAdHelper;
+import app.chat.dialogs.utils.NativeAdRenderer;
 
 /**
  * Second screen of the flow: gender choice and name entry, leading to ChatChatRoom3.
@@ -33,13 +33,13 @@ public class ChatSelectGender2 extends AppCompatActivity {
     @Override
     public void
     onBackPressed() {
-        AdManager.getInstance( this).showBackPressAd(new AdManager.AdCallback() {
+        AdManager.getInstance( this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onDone() {
+            public void onAdClosed() {
                 Intent in = new Intent(ChatSelectGender2.this, ChatsSelectage1.class);
                 startActivity(in);
             }
-        },false, AdManager.interstitialEnabled,this);
+        },false, AdManager.AD_UNIT,this);
 
     }
     @Override
@@ -58,8 +58,8 @@ public class ChatSelectGender2 extends AppCompatActivity {
         AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads2), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 ad) {
-                NativeAdHelper adHelper = new NativeAdHelper(ChatSelectGender2.this);
-                adHelper.populate(ad, findViewById(R.id.ads2));
+                NativeAdRenderer adHelper = new NativeAdRenderer(ChatSelectGender2.this);
+                adHelper.render(ad, findViewById(R.id.ads2));
             }
         });
 
@@ -103,10 +103,10 @@ public class ChatSelectGender2 extends AppCompatActivity {
                     return;
                 }
                 final Intent in = new Intent(ChatSelectGender2.this, ChatChatRoom3.class);
-                // ChatChatRoom3 starts only after the interstitial flow calls onDone.
-                AdManager.getInstance(ChatSelectGender2.this).showInterstitialAd(ChatSelectGender2.this, new AdManager.AdCallback() {
+                // ChatChatRoom3 starts only after the interstitial flow calls onAdClosed.
+                AdManager.getInstance(ChatSelectGender2.this).showInterstitial(ChatSelectGender2.this, new AdManager.AdCallback() {
                     @Override
-                    public void onDone() {
+                    public void onAdClosed() {
                         startActivity(in);
                     }
                 });

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.pesonal.adsdk.AppOpen;
 
-import app.ads.core.AdManager;
+import app.ads.AdManager;
 
 import java.util.ArrayList;
 
@@ -26,13 +26,13 @@ public class ChatSelectGirl5 extends AppOpen implements View.OnClickListener {
     public void onBackPressed() {
 
         // Back navigation opens ChatStartChat4 after the back-press ad flow finishes.
-        AdManager.getInstance(this).showBackPressAd(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onDone() {
+            public void onAdClosed() {
                 Intent in = new Intent(ChatSelectGirl5.this, ChatStartChat4.class);
                 startActivity(in);
             }
-        }, false, AdManager.interstitialEnabled, this);
+        }, false, AdManager.AD_UNIT, this);
 
     }
 
@@ -49,9 +49,9 @@ public class ChatSelectGirl5 extends AppOpen implements View.OnClickListener {
             @Override
             public void b() {
                 final Intent in = new Intent(ChatSelectGirl5.this, ChatVideoCall6.class);
-                AdManager.getInstance(ChatSelectGirl5.this).showInterstitialAd(ChatSelectGirl5.this, new AdManager.AdCallback() {
+                AdManager.getInstance(ChatSelectGirl5.this).showInterstitial(ChatSelectGirl5.this, new AdManager.AdCallback() {
                     @Override
-                    public void onDone() {
+                    public void onAdClosed() {
                         startActivity(in);
                     }
                 });
@@ -83,7 +83,7 @@ public class ChatSelectGirl5 extends AppOpen implements View.OnClickListener {
         // waiting for it.
         showAppOpenAd(new Callback() {
             @Override
-            public void onDone() {
+            public void callbackCall() {
 
             }
         });

@@ -16,13 +16,12 @@ import androidx.cardview.widget.CardView;
 
 import com.skyfishjy.library.RippleBackground;
 
-import app.ads.core.AdManager;
+import app.ads.AdManager;
 import app.ads.AdLoadedListener;
 import app.chat.dialogs.DismissClickListener;
 import app.chat.dialogs.ShareBannerClickListener;
-import app.chat.ui.dialogs.RateUsClickListener;
 import app.chat.dialogs.RatingChangeListener;
-import app.chat.ui.dialogs.ads.NativeAdHelper;
+import app.chat.dialogs.utils.NativeAdRenderer;
 
 /**
  * Fourth screen: shows a rate-us dialog until a rating has been applied, then moves on to
@@ -52,13 +51,13 @@ public class ChatStartChat4 extends AppCompatActivity {
     onBackPressed() {
 
         // Back navigation opens ChatChatRoom3 after the back-press ad flow finishes.
-        AdManager.getInstance(this).showBackPressAd(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onDone() {
+            public void onAdClosed() {
                 Intent in = new Intent(ChatStartChat4.this, ChatChatRoom3.class);
                 startActivity(in);
             }
-        }, false, AdManager.interstitialEnabled, this);
+        }, false, AdManager.AD_UNIT, this);
 
     }
     @Override
@@ -92,7 +91,7 @@ public class ChatStartChat4 extends AppCompatActivity {
 
             notnow.setOnClickListener(new DismissClickListener(this,dialog));
             shareBanner.setOnClickListener(new ShareBannerClickListener(this, dialog));
-            rateus.setOnClickListener(new RateUsClickListener(this, editor, dialog));
+            rateus.setOnClickListener(new RatingChangeListener(this, editor, dialog));
             rating.setOnRatingBarChangeListener(new RatingChangeListener(this, editor, dialog));
 
             dialog.create();
@@ -110,8 +109,8 @@ public class ChatStartChat4 extends AppCompatActivity {
         AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads2), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 ad) {
-                NativeAdHelper adHelper = new NativeAdHelper(ChatStartChat4.this);
-                adHelper.populate(ad, findViewById(R.id.ads2));
+                NativeAdRenderer adHelper = new NativeAdRenderer(ChatStartChat4.this);
+                adHelper.render(ad, findViewById(R.id.ads2));
             }
         });
         nextButton = findViewById(R.id.next);
@@ -120,10 +119,10 @@ public class ChatStartChat4 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final Intent in = new Intent(ChatStartChat4.this, ChatSelectGirl5.class);
-                // ChatSelectGirl5 starts only after the interstitial flow calls onDone.
-                AdManager.getInstance(ChatStartChat4.this).showInterstitialAd(ChatStartChat4.this, new AdManager.AdCallback() {
+                // ChatSelectGirl5 starts only after the interstitial flow calls onAdClosed.
+                AdManager.getInstance(ChatStartChat4.this).showInterstitial(ChatStartChat4.this, new AdManager.AdCallback() {
                     @Override
-                    public void onDone() {
+                    public void onAdClosed() {
 
                         startActivity(in);
                     }

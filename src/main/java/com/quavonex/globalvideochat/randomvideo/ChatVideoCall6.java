@@ -17,7 +17,7 @@ import app.ads.AdManager;
 
 import app.chat.dialogs.VideoCallListener;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.exoplayer2.ui.PlayerView;
 
@@ -43,7 +43,7 @@ import java.util.Random;
  * Call screen that plays one randomly chosen remote video full screen beside the local camera
  * preview, and receives player callbacks through the y.b_2 interface.
  */
-public class ChatVideoCall6 extends h implements y.b_2 {
+public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
 
     public TextView statusText;
 
@@ -93,9 +93,9 @@ public class ChatVideoCall6 extends h implements y.b_2 {
         player.b_4.d(false);
         hangupSound.start();
         final Intent intent = new Intent(ChatVideoCall6.this, ChatSelectGirl5.class);
-        AdManager.getInstance(ChatVideoCall6.this).showInterstitialWithCount(new AdManager.AdCallback() {
+        AdManager.getInstance(ChatVideoCall6.this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 startActivity(intent);
             }
         }, true, 0, ChatVideoCall6.this);
@@ -181,13 +181,13 @@ public class ChatVideoCall6 extends h implements y.b_2 {
      */
     @Override
     public void onBackPressed() {
-        AdManager.getInstance(this).showInterstitialWithCount(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 Intent intent = new Intent(ChatVideoCall6.this, ChatSelectGirl5.class);
                 startActivity(intent);
             }
-        }, false, AdManager.adCount, this);
+        }, false, AdManager.AD_UNIT, this);
     }
 
 
@@ -203,7 +203,7 @@ public class ChatVideoCall6 extends h implements y.b_2 {
 
         statusText = (TextView) findViewById(R.id.progress);
 
-        AdManager.getInstance(this).showBanner((ViewGroup) findViewById(R.id.ads1));
+        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads1));
 
 
         cameraView = (CameraView) findViewById(R.id.camera_view);

@@ -7,30 +7,30 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.AdManager;
-import app.ads.NativeAdListener;
+import app.ads.AdLoadedListener;
 
 import app.chat.dialogs.utils.NativeAdRenderer;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Age screen. Next always leads to ChatSelectGender2 and back always leads to StartActivity, each
  * gated behind an interstitial.
  */
-public class ChatsSelectage1 extends h {
+public class ChatsSelectage1 extends AppCompatActivity {
 
     public TextView nextButton;
 
     @Override
     public void onBackPressed() {
 
-        AdManager.getInstance(this).showInterstitialWithCount(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 Intent intent = new Intent(ChatsSelectage1.this, StartActivity.class);
                 startActivity(intent);
             }
-        }, false, AdManager.adCount, this);
+        }, false, AdManager.AD_UNIT, this);
 
     }
 
@@ -42,18 +42,18 @@ public class ChatsSelectage1 extends h {
 
         // Each slot gets its own request. The ad is rendered into the container looked up again
         // inside the callback, so ads1 and ads2 stay independent.
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new NativeAdListener() {
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new AdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+            public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
         (ViewGroup) findViewById(R.id.ads1));
             }
         } );
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads2), new NativeAdListener() {
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads2), new AdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+            public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
         (ViewGroup) findViewById(R.id.ads2));
@@ -69,11 +69,11 @@ public class ChatsSelectage1 extends h {
             @Override
             public void onClick(View v) {
                 // The intent is built before the ad is shown, so the callback only has to start
-                // it. If onAdFinished never fires, the user stays on this screen.
+                // it. If onAdClosed never fires, the user stays on this screen.
                 final Intent intent = new Intent(ChatsSelectage1.this, ChatSelectGender2.class);
                 AdManager.getInstance(ChatsSelectage1.this).showInterstitial(ChatsSelectage1.this, new AdManager.AdCallback() {
                     @Override
-                    public void onAdFinished() {
+                    public void onAdClosed() {
                         startActivity(intent);
                     }
                 });

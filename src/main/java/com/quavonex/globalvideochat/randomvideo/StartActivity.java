@@ -19,7 +19,7 @@ import com.quavonex.globalvideochat.randomvideo.Chat.Chat_act;
 import com.quavonex.globalvideochat.randomvideo.ads_and_utils.PrivayPolicy;
 
 import app.ads.AdManager;
-import app.ads.NativeAdListener;
+import app.ads.AdLoadedListener;
 
 import app.chat.dialogs.utils.ImageSharer;
 import app.chat.dialogs.utils.NativeAdRenderer;
@@ -38,13 +38,13 @@ public class StartActivity extends AppOpen {
     public void onBackPressed() {
 
         // Back opens the thankyou screen after the counted interstitial instead of simply closing.
-        AdManager.getInstance(this).showInterstitialWithCount(new AdManager.AdCallback() {
+        AdManager.getInstance(this).showAd(new AdManager.AdCallback() {
             @Override
-            public void onAdFinished() {
+            public void onAdClosed() {
                 Intent intent = new Intent(StartActivity.this, thankyou.class);
                 startActivity(intent);
             }
-        }, false, AdManager.adCount, this);
+        }, false, AdManager.AD_UNIT, this);
     }
 
 
@@ -55,18 +55,18 @@ public class StartActivity extends AppOpen {
 
         // The completion callback is empty, so the rest of onCreate never waits for the app-open
         // ad.
-        showAppOpenAd(new AppOpenListener() {
+        showAppOpenAd(new Callback() {
             @Override
-            public void onComplete() {
+            public void callbackCall() {
 
             }
         });
 
 
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new NativeAdListener() {
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new AdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+            public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(StartActivity.this).render(unifiedNativeAd,
         (ViewGroup) findViewById(R.id.ads1));
@@ -74,9 +74,9 @@ public class StartActivity extends AppOpen {
             }
         } );
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads4), new NativeAdListener() {
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads4), new AdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
+            public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
        new NativeAdRenderer(StartActivity.this).render(unifiedNativeAd,
         (ViewGroup) findViewById(R.id.ads4));
             }
@@ -94,10 +94,10 @@ public class StartActivity extends AppOpen {
             public void onClick(View v) {
                 final Intent intent = new Intent(StartActivity.this, ChatsSelectage1.class);
                 // Both entry buttons pass true to showInterstitialWithFlag. Navigation happens
-                // only inside onAdFinished.
+                // only inside onAdClosed.
                 AdManager.getInstance(StartActivity.this).showInterstitialWithFlag(StartActivity.this, true, new AdManager.AdCallback() {
                     @Override
-                    public void onAdFinished() {
+                    public void onAdClosed() {
                         startActivity(intent);
                     }
                 });
@@ -111,7 +111,7 @@ public class StartActivity extends AppOpen {
                 final Intent intent = new Intent(StartActivity.this, Chat_act.class);
                 AdManager.getInstance(StartActivity.this).showInterstitialWithFlag(StartActivity.this, true, new AdManager.AdCallback() {
                     @Override
-                    public void onAdFinished() {
+                    public void onAdClosed() {
                         startActivity(intent);
                     }
                 });

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavonex.globalvideochat.randomvideo.R;
 
-import app.ads.manager.AdManager;
+import app.ads.AdManager;
 import app.chat.adapters.ChatData;
 import app.chat.adapters.UserAdapter;
 
@@ -27,7 +27,7 @@ import app.chat.adapters.UserAdapter;
  * remembered in ChatData.counter.
  */
 @SuppressLint("WrongConstant")
-public class ActivityUserList extends h {
+public class ActivityUserList extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     public int[] pictures;
@@ -113,7 +113,7 @@ public class ActivityUserList extends h {
 
         // The adapter is given the names and pictures in that order.
         UserAdapter userAdapter = new UserAdapter(ActivityUserList.this,names, pictures);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(userAdapter);
 
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -19,11 +19,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavonex.globalvideochat.randomvideo.R;
 
-import app.ads.manager.AdManager;
+import app.ads.AdManager;
 import app.chat.adapters.ChatData;
 import app.chat.adapters.MessageAdapter;
 
@@ -35,7 +35,7 @@ import java.util.ArrayList;
  * One conversation with a single contact: the user's messages are answered by canned lines from
  * ChatData.chatReplies, shown in order.
  */
-public class ChatActivity extends h {
+public class ChatActivity extends AppCompatActivity {
     public ImageView backButton, sendButton;
 
     public RecyclerView chatRecycler;
@@ -114,7 +114,7 @@ public class ChatActivity extends h {
         // The adapter holds the same list object that is appended to below; that is why each add
         // is followed by the adapter call.
         adapter = new MessageAdapter(ChatActivity.this,messages, avatarRes);
-        chatRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        chatRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         chatRecycler.setAdapter(adapter);
 
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -146,8 +146,8 @@ public class ChatActivity extends h {
             // Only non-empty input is sent; length() counts the characters currently typed.
             if (!messageInput.equals("") && messageInput.length()!=0) {
                 messages.add(messageInput.getText().toString());
-                adapter.a.b();
-                chatRecycler.j0(messages.size() - 1);
+                adapter.notifyDataSetChanged();
+                chatRecycler.scrollToPosition(messages.size() - 1);
 
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 // The keyboard is hidden and the field cleared after the text has been copied into
@@ -166,8 +166,8 @@ public class ChatActivity extends h {
                         if (replyIndex != ChatData.chatReplies.length) {
                             messages.add(ChatData.chatReplies[replyIndex]);
                             replyIndex++;
-                            adapter.a.b();
-                            chatRecycler.j0(messages.size() - 1);
+                            adapter.notifyDataSetChanged();
+                            chatRecycler.scrollToPosition(messages.size() - 1);
                         }
                     }
                 }, 2000);

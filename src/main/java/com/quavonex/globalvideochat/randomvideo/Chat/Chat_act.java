@@ -10,18 +10,20 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 
 import com.quavonex.globalvideochat.randomvideo.R;
 import com.quavonex.globalvideochat.randomvideo.StartActivity;
 
-import app.ads.manager.AdManager;
+import app.ads.AdManager;
 
 /**
  * Grid of six profiles, each with its own banner slot; any profile opens DescriptionActivity.
  */
 @SuppressLint("WrongConstant")
-public class Chat_act extends h implements View.OnClickListener {
+public class Chat_act extends AppCompatActivity implements View.OnClickListener {
     public TextView toolbarTitle;
     public ImageView backButton;
     public ImageView girl1,girl2,girl3,girl4,girl5,girl6;
@@ -65,32 +67,32 @@ public class Chat_act extends h implements View.OnClickListener {
         girl4.setOnClickListener(this);
         girl5.setOnClickListener(this);
         girl6.setOnClickListener(this);
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl1.png")
-                .v(girl1);
+        Glide.with(this)
+                .load("file:///android_asset/girl1.png")
+                .into(girl1);
 
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl2.png")
-                .v(girl2);
+        Glide.with(this)
+                .load("file:///android_asset/girl2.png")
+                .into(girl2);
 
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl3.png")
-                .v(girl3);
-
-
-
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl4.png")
-                .v(girl4);
-
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl5.png")
-                .v(girl5);
+        Glide.with(this)
+                .load("file:///android_asset/girl3.png")
+                .into(girl3);
 
 
-        d.b.a.b_2.e(this)
-                .l("file:///android_asset/girl6.png")
-                .v(girl6);
+
+        Glide.with(this)
+                .load("file:///android_asset/girl4.png")
+                .into(girl4);
+
+        Glide.with(this)
+                .load("file:///android_asset/girl5.png")
+                .into(girl5);
+
+
+        Glide.with(this)
+                .load("file:///android_asset/girl6.png")
+                .into(girl6);
 
 
         getResources().getDisplayMetrics();

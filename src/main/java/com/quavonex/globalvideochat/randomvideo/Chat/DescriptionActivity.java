@@ -12,20 +12,22 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.bumptech.glide.Glide;
 
 import com.quavonex.globalvideochat.randomvideo.R;
 
-import app.ads.manager.AdManager;
-import app.ads.manager.NativeAdListener;
+import app.ads.AdManager;
+import app.ads.AdLoadedListener;
 import app.chat.adapters.ChatData;
-import app.chat.main.ui.nativead.NativeAdPresenter;
+import app.chat.dialogs.utils.NativeAdRenderer;
 
 /**
  * Description page for one group, with banner, native ad and a "go live" button leading to that
  * group's user list.
  */
-public class DescriptionActivity extends h {
+public class DescriptionActivity extends AppCompatActivity {
 
     public ImageView backButton, goLiveButton, userImage,userImage1;
     public TextView descText, toolbarTitle;
@@ -53,20 +55,20 @@ public class DescriptionActivity extends h {
         ViewGroup bannerContainer = findViewById(R.id.ads3);
         AdManager.getInstance(this).loadBanner(bannerContainer);
         banner = findViewById(R.id.banner);
-        // The native ad is rendered into the same ads1 container that was passed to loadNative.
-        AdManager.getInstance(this).loadNative((ViewGroup) findViewById(R.id.ads1),
-                new NativeAdListener() {
+        // The native ad is rendered into the same ads1 container that was passed to loadNativeAd.
+        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1),
+                new AdLoadedListener() {
                     @Override
-                    public void onNativeAdLoaded(d.d.b.c.a.c0.b_2 ad) {
-                        new NativeAdPresenter(DescriptionActivity.this)
-                                .populate(ad, (ViewGroup) findViewById(R.id.ads1));
+                    public void onAdLoaded(d.d.b.c.a.c0.b_2 ad) {
+                        new NativeAdRenderer(DescriptionActivity.this)
+                                .render(ad, (ViewGroup) findViewById(R.id.ads1));
                     }
                 });
 
         // Here the asset is loaded through a parsed Uri instead of a plain string.
-        d.b.a.b_2.e(this)
-                .k(Uri.parse("file:///android_asset/banner.jpg"))
-                .v(banner);
+        Glide.with(this)
+                .load(Uri.parse("file:///android_asset/banner.jpg"))
+                .into(banner);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
@@ -115,7 +117,7 @@ public class DescriptionActivity extends h {
                 intent.putExtra("pos",position);
                 final Intent finalIntent = intent;
                 AdManager.getInstance(DescriptionActivity.this)
-                        .showFullscreen(DescriptionActivity.this,true,new AdManager.AdCallback() {
+                        .showInterstitialWithFlag(DescriptionActivity.this,true,new AdManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
 

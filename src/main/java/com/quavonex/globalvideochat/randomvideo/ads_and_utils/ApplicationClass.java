@@ -1,10 +1,10 @@
 package com.quavonex.globalvideochat.randomvideo.ads_and_utils;
 
-import b.s.f;
+import androidx.multidex.MultiDexApplication;
 
 import d.h.g2;
 
-public class ApplicationClass extends f {
+public class ApplicationClass extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();

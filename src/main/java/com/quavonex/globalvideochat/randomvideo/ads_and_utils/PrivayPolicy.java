@@ -6,11 +6,11 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.quavonex.globalvideochat.randomvideo.R;
 
-public class PrivayPolicy extends h {
+public class PrivayPolicy extends AppCompatActivity {
 
     public WebView webView;
     public ImageView menuImage;

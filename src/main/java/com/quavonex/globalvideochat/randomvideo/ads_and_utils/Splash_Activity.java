@@ -19,6 +19,9 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import com.pesonal.adsdk.ADS_SplashActivity;
 import com.quavonex.globalvideochat.randomvideo.R;
 import com.quavonex.globalvideochat.randomvideo.StartActivity;
@@ -27,19 +30,12 @@ import app.ads.AdLoadTask;
 import app.ads.AdSettings;
 import app.ads.AdStateListener;
 import app.ads.ConnectionRetryTask;
-import app.ads.RequestErrorListener;
 import app.ads.SettingsClickListener;
-import app.callback.result.PermissionRequest;
+import app.ads.SplashAdListener;
 import app.callback.result.ResultListener;
 import app.chat.dialogs.listeners.InstallClickListener;
 import app.chat.dialogs.listeners.UpdateClickListener;
-import d.a.b.j;
-import d.a.b.n;
-import d.a.b.o;
-import d.a.b.v.d_2;
-import d.a.b.v.h;
 
-import java.io.File;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -109,9 +105,9 @@ public class Splash_Activity extends ADS_SplashActivity {
             public void onLoaded(final String url) {
 
                 // request permissions
-                Splash_Activity.requestStoragePermissions(Splash_Activity.this, new ResultListener() {
+                Splash_Activity.requestStoragePermissions(Splash_Activity.this, new d.i.a.b_2() {
                     @Override
-                    public void onGranted() {
+                    public void b() {
                         // showing dialog to install the new app
                         Splash_Activity activity = Splash_Activity.this;
                         Dialog dialog = new Dialog(activity);
@@ -129,7 +125,7 @@ public class Splash_Activity extends ADS_SplashActivity {
                     }
 
                     @Override
-                    public void onDenied(ArrayList<String> arrayList) {
+                    public void a(ArrayList<String> arrayList) {
 
                     }
                 });
@@ -147,7 +143,7 @@ public class Splash_Activity extends ADS_SplashActivity {
 
         // checking internet connection & showing retry view
         if (!checkInternetConnection()) {
-            isConnected = false;
+            isOnline = false;
             rootLayout.setVisibility(View.VISIBLE);
         }
         rootLayout.setVisibility(View.GONE);
@@ -202,52 +198,19 @@ public class Splash_Activity extends ADS_SplashActivity {
         apiUrl = apiUrl + "&debug=false";
 
         // setting up and starting a Volley request queue
-        d.a.b.v.b_2 network = new d.a.b.v.b_2(new d.a.b.v.f());
-        File cacheDir = new File(getCacheDir(), "volley");
-        o requestQueue = new o(new d_2(cacheDir), network);
-        d.a.b.d_2 cacheDispatcher = requestQueue.i;
-        if (cacheDispatcher != null) {
-            cacheDispatcher.e = true;
-            cacheDispatcher.interrupt();
-        }
-        for (j dispatcher : requestQueue.h) {
-            if (dispatcher != null) {
-                dispatcher.e = true;
-                dispatcher.interrupt();
-            }
-        }
-        (requestQueue.i = new d.a.b.d_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g)).start();
-        for (int i = 0; i < requestQueue.h.length; i++) {
-            j dispatcher = new j(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
-            requestQueue.h[i] = dispatcher;
-            dispatcher.start();
-        }
-
-        // adding the settings request to the queue
-        n request = new h(1, apiUrl, new AdLoadTask(this, this, adStateListener, 1), new RequestErrorListener(this));
-        request.h = requestQueue;
-        synchronized (requestQueue.b) {
-            requestQueue.b.add(request);
-        }
-        request.g = requestQueue.a.incrementAndGet();
-        request.a("add-to-queue");
-        if (!request.i_3) {
-            requestQueue.d.add(request);
-        } else {
-            requestQueue.c.add(request);
-        }
+        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.POST, apiUrl, new AdLoadTask(this, this, adStateListener, 1), new SplashAdListener(this)));
     }
 
     /////////////////////////////////////////////////////////////////////////////
     // STORAGE PERMISSIONS REQUESTS
     public ResultListener permissionListener;
 
-    public static void requestStoragePermissions(Splash_Activity activity, ResultListener listener) {
+    public static void requestStoragePermissions(Splash_Activity activity, d.i.a.b_2 listener) {
 
-        PermissionRequest.Builder builder = new PermissionRequest.Builder(activity);
-        builder.listener = listener;
-        builder.addPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        builder.addPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
-        builder.build().check();
+        d.i.a.a_2.b_2 builder = new d.i.a.a_2.b_2(activity);
+        builder.b = listener;
+        builder.b(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        builder.b(Manifest.permission.READ_EXTERNAL_STORAGE);
+        builder.a().a();
     }
 }

@@ -2,7 +2,7 @@ package d.d.b.c.g.a;
 
 import android.net.Uri;
 
-import b.d.b.c_2;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 
@@ -27,9 +27,9 @@ public final class iy0 implements du1 {
         vh1 vhInfo = this.c;
         jh1 jhInfo = this.d_4;
         try {
-            c_2 intentHolder = new c_2.a_2(null).a();
-            intentHolder.a.setData(uri);
-            d.d.b.c.a.z.a.f launchInfo = new d.d.b.c.a.z.a.f(intentHolder.a, null);
+            CustomTabsIntent intentHolder = new CustomTabsIntent.Builder(null).build();
+            intentHolder.intent.setData(uri);
+            d.d.b.c.a.z.a.f launchInfo = new d.d.b.c.a.z.a.f(intentHolder.intent, null);
             ko result = new ko();
             qd0 factory = owner.b;
             j20 adInfo = new j20(vhInfo, jhInfo, null);

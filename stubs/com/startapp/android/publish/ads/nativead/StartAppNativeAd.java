@@ -1,0 +1,24 @@
+// Stand-in for StartApp SDK StartAppNativeAd (not served): a load never fills, it ends in onFailedToReceiveAd.
+package com.startapp.android.publish.ads.nativead;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.startapp.android.publish.adsCommon.Ad;
+import com.startapp.android.publish.adsCommon.adListeners.AdEventListener;
+
+import java.util.ArrayList;
+
+public class StartAppNativeAd extends Ad {
+    public StartAppNativeAd(Context context) {
+    }
+
+    public void loadAd(AdEventListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFailedToReceiveAd(this));
+    }
+
+    public ArrayList<NativeAdDetails> getNativeAds() {
+        return new ArrayList<>();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's ExoPlaybackException (not served).
+package d.d.b.a;
+
+public class h extends Exception {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's PlaybackParameters (not served).
+package d.d.b.a;
+
+public class w {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads internal component (not served); only what iy needs.
+package d.d.b.c.g.a;
+
+public final class by {
+    public by(Object c, jd config, zu1 executor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internal component (not served); only what ix0 needs.
+package d.d.b.c.g.a;
+
+public final class c9 {
+}

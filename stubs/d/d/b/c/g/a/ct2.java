@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internal proto field type (not served); only what it2 needs.
+package d.d.b.c.g.a;
+
+public final class ct2 {
+}

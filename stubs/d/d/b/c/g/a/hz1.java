@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads internal proto builder (not served); only what iz1 needs.
+package d.d.b.c.g.a;
+
+public final class hz1 {
+}
