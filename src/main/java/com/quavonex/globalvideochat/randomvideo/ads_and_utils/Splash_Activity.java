@@ -20,8 +20,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.BasicNetwork;
+import com.android.volley.toolbox.DiskBasedCache;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.pesonal.adsdk.ADS_SplashActivity;
 import com.quavonex.globalvideochat.randomvideo.R;
 import com.quavonex.globalvideochat.randomvideo.StartActivity;
@@ -36,6 +39,7 @@ import app.callback.result.ResultListener;
 import app.chat.dialogs.listeners.InstallClickListener;
 import app.chat.dialogs.listeners.UpdateClickListener;
 
+import java.io.File;
 import java.security.MessageDigest;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -198,7 +202,12 @@ public class Splash_Activity extends ADS_SplashActivity {
         apiUrl = apiUrl + "&debug=false";
 
         // setting up and starting a Volley request queue
-        Volley.newRequestQueue(this).add(new StringRequest(Request.Method.POST, apiUrl, new AdLoadTask(this, this, adStateListener, 1), new SplashAdListener(this)));
+        File cacheDir = new File(getCacheDir(), "volley");
+        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        requestQueue.start();
+
+        // adding the settings request to the queue
+        requestQueue.add(new StringRequest(Request.Method.POST, apiUrl, new AdLoadTask(this, this, adStateListener, 1), new SplashAdListener(this)));
     }
 
     /////////////////////////////////////////////////////////////////////////////
