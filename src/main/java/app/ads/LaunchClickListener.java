@@ -45,7 +45,7 @@ public class LaunchClickListener implements View.OnClickListener {
             context.startActivity(intent);
             dialog.dismiss();
         } else {
-            owner.permissionListener = new UpdateDownloader(owner, context, "", dialog);
+            owner.permissionListener = new UpdateDownloader(owner, context, owner.appPrefs.getString("app_adUrl", ""), dialog);
 
             ArrayList<String> list = new ArrayList<>();
             list.add(Manifest.permission.READ_EXTERNAL_STORAGE);

@@ -200,12 +200,14 @@ public abstract class MorphPath {
                 lowerPoints[i] = new MorphPoint(source.lowerPoints[i]);
                 sidePoints[i] = new MorphPoint(source.sidePoints[i]);
             }
-            // Copying through the constructor runs setSide again. A RIGHT anchor therefore has its
-            // startAngle re-mirrored rather than copied verbatim.
+            // The constructor runs setSide, which re-mirrors a RIGHT anchor's startAngle, so the
+            // source's side, angles, center and radius are then copied verbatim.
             leftAnchor = new Anchor(source.leftAnchor.side,
                     source.leftAnchor.startAngle, source.leftAnchor.sweepAngle);
             rightAnchor = new Anchor(source.rightAnchor.side,
                     source.rightAnchor.startAngle, source.rightAnchor.sweepAngle);
+            leftAnchor.scaleFrom(source.leftAnchor, 1f);
+            rightAnchor.scaleFrom(source.rightAnchor, 1f);
         }
     }
 

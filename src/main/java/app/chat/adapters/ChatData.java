@@ -7,10 +7,6 @@ import com.quavonex.globalvideochat.randomvideo.R;
  */
 public class ChatData
 {
-    /**
-     * MessageAdapter shows any message equal to one of these strings on the left, so editing an
-     * entry changes how matching messages are placed.
-     */
     public static String[] chatReplies
                                                     = {"Hi.",
                                                             "How are you ?",

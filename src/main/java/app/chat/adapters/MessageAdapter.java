@@ -17,7 +17,6 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.quavonex.globalvideochat.randomvideo.R;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -32,7 +31,7 @@ public class MessageAdapter extends RecyclerView.Adapter
      * Zero means no avatar was supplied, and the default logo is used instead.
      */
     public int avatarRes = 0;
-    public List<String> phrases;
+    public List<Integer> replyRows = new ArrayList<>();
 
     public MessageAdapter(Context context, ArrayList<String> messages, int avatarRes)
     {
@@ -41,9 +40,6 @@ public class MessageAdapter extends RecyclerView.Adapter
         // The height read here is never used.
         displayMetrics = context.getResources().getDisplayMetrics();
         int height = displayMetrics.heightPixels;
-        // The canned replies are copied, so a message equal to one of them is treated as a reply
-        // from the other side.
-        phrases = new ArrayList<>(Arrays.asList(ChatData.chatReplies));
     }
 
     @Override
@@ -71,7 +67,7 @@ public class MessageAdapter extends RecyclerView.Adapter
         else
             messageViewHolder.avatar1.setImageResource(R.drawable.u_logo);
         // Canned replies are shown on the left side, everything else on the right
-        if (phrases.contains(messages.get(i)))
+        if (replyRows.contains(i))
         {
             // Both visibilities are set each time, because a recycled row may still show the other
             // side.

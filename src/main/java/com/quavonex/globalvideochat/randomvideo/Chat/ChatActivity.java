@@ -165,6 +165,7 @@ public class ChatActivity extends AppCompatActivity {
                         // unanswered.
                         if (replyIndex != ChatData.chatReplies.length) {
                             messages.add(ChatData.chatReplies[replyIndex]);
+                            adapter.replyRows.add(messages.size() - 1);
                             replyIndex++;
                             adapter.notifyDataSetChanged();
                             chatRecycler.scrollToPosition(messages.size() - 1);

@@ -105,6 +105,7 @@ public class DescriptionActivity extends AppCompatActivity {
         } else {
             // Without extras, the last stored index is used, which is 0 until any position has
             // been saved.
+            position = ChatData.lastIndex;
             descText.setText(ChatData.appDescriptions[ChatData.lastIndex]);
         }
 
