@@ -160,12 +160,7 @@ public class AdManager {
 
     /** Loads the slot's banner from the next network; past the last one the slot stays empty. */
     public void showFallbackBanner(ViewGroup container) {
-        Integer step = steps.get(container);
-        if (step == null || step >= networks.length) {
-            return;
-        }
-        steps.put(container, step + 1);
-        switch (networks[step]) {
+        switch (nextNetwork(container)) {
             case "admob":
                 d.d.b.c.a.i adView = new d.d.b.c.a.i(activity);
                 adView.setAdSize(AdSize.BANNER);
@@ -182,9 +177,21 @@ public class AdManager {
                 StartAppNativeAd startApp = new StartAppNativeAd(activity);
                 startApp.loadAd(new StartAppNativeListener(this, startApp, container));
                 break;
+            case "":
+                break;
             default:
                 showFallbackBanner(container);
         }
+    }
+
+    /** The slot's next network, "" past the last one. */
+    private String nextNetwork(ViewGroup container) {
+        Integer step = steps.get(container);
+        if (step == null || step >= networks.length) {
+            return "";
+        }
+        steps.put(container, step + 1);
+        return networks[step];
     }
 
     public void showNativeAd(ViewGroup container) {
@@ -200,12 +207,7 @@ public class AdManager {
 
     /** Loads the slot's native ad from the next network; past the last one the slot stays empty. */
     public void showFallbackNative(ViewGroup container, AdLoadedListener listener) {
-        Integer step = steps.get(container);
-        if (step == null || step >= networks.length) {
-            return;
-        }
-        steps.put(container, step + 1);
-        switch (networks[step]) {
+        switch (nextNetwork(container)) {
             case "admob":
                 new AdLoader.Builder(activity, id("admob_native"))
                         .forUnifiedNativeAd(new FallbackLoaderCallback(this, listener))
@@ -220,6 +222,8 @@ public class AdManager {
             case "startapp":
                 StartAppNativeAd startApp = new StartAppNativeAd(activity);
                 startApp.loadAd(new StartAppFallbackListener(this, startApp, container, listener));
+                break;
+            case "":
                 break;
             default:
                 showFallbackNative(container, listener);

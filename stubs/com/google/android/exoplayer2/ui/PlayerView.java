@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's PlayerView (not served): an empty frame that holds the player and shows no controller.
+// Stand-in for ExoPlayer's PlayerView (not served): an empty frame; it renders nothing and shows no controller.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -9,15 +9,11 @@ import d.d.b.a.d0;
 import d.d.b.a.o0.a_2;
 
 public class PlayerView extends FrameLayout {
-    public d0 player;
-    public a_2.d_2 visibilityListener;
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setPlayer(d0 player) {
-        this.player = player;
     }
 
     // Hides the controller; this stand-in never shows one.
@@ -25,6 +21,5 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setControllerVisibilityListener(a_2.d_2 listener) {
-        visibilityListener = listener;
     }
 }
