@@ -327,6 +327,7 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
             player.a();
             player = null;
         }
+        hangupSound.release();
     }
 
 
@@ -337,10 +338,16 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
     }
 
     @Override
+    public void onStop() {
+        super.onStop();
+        player.b_4.d(false);
+    }
+
+    @Override
     public void onRestart() {
         super.onRestart();
-        // Resumes the existing player after the activity returns from stopped; it does nothing
-        // once onDestroy has cleared it.
+        // Resumes the player that onStop paused when the activity returns from stopped; it does
+        // nothing once onDestroy has cleared it.
         if (player != null) {
             player.b_4.d(true);
             player.m();

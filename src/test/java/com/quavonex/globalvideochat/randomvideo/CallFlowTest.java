@@ -16,6 +16,8 @@ import android.widget.ImageView;
 
 import app.ads.AdManager;
 
+import d.d.b.a.d0;
+
 import java.lang.reflect.Field;
 
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -166,6 +169,18 @@ public class CallFlowTest {
         click(a.flipButton);
         assertEquals(0, a.cameraView.cameraId);
         assertNull(next());
+    }
+
+    @Test
+    public void callPausesInBackgroundAndResumes() throws Exception {
+        ActivityController<ChatVideoCall6> c = Robolectric.buildActivity(ChatVideoCall6.class).setup();
+        Field playing = d0.class.getDeclaredField("playWhenReady");
+        playing.setAccessible(true);
+        d0 player = c.get().player;
+        c.pause().stop();
+        assertFalse(playing.getBoolean(player));
+        c.restart().start().resume();
+        assertTrue(playing.getBoolean(player));
     }
 
     @Test

@@ -52,6 +52,7 @@ import org.json.JSONObject;
 public class Splash_Activity extends ADS_SplashActivity {
     public LinearLayout retryLayout;
     public TextView retryButton;
+    public RequestQueue requestQueue;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -203,11 +204,17 @@ public class Splash_Activity extends ADS_SplashActivity {
 
         // setting up and starting a Volley request queue
         File cacheDir = new File(getCacheDir(), "volley");
-        RequestQueue requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
+        requestQueue = new RequestQueue(new DiskBasedCache(cacheDir), new BasicNetwork(new HurlStack()));
         requestQueue.start();
 
         // adding the settings request to the queue
         requestQueue.add(new StringRequest(Request.Method.POST, apiUrl, new AdLoadTask(this, this, adStateListener, 1), new SplashAdListener(this)));
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     /////////////////////////////////////////////////////////////////////////////
