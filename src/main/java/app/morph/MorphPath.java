@@ -49,8 +49,8 @@ public abstract class MorphPath {
     }
 
     public static MorphPoint polarPoint(MorphPoint center, float angle, float radius) {
-        float a = (float) (center.x + radius * Math.cos(Math.toRadians((double) angle)));
-        float b = (float) (center.y + radius * Math.sin(Math.toRadians((double) angle)));
+        float a = (float) (center.x + radius * Math.cos(Math.toRadians(angle)));
+        float b = (float) (center.y + radius * Math.sin(Math.toRadians(angle)));
         return new MorphPoint(a, b);
     }
 
@@ -256,7 +256,7 @@ public abstract class MorphPath {
             this.setSide(from.side);
             this.startAngle = from.startAngle;
             this.sweepAngle = from.sweepAngle;
-            this.radius = from.radius * (scale);
+            this.radius = from.radius * scale;
             this.center.x = from.center.x * scale;
             this.center.y = from.center.y * scale;
             updateBounds();

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.cardview.widget.CardView;
 
 import com.skyfishjy.library.RippleBackground;
 
@@ -83,11 +82,9 @@ public class ChatStartChat4 extends AppCompatActivity {
             dialog.setContentView(dialogLayout);
 
             RatingBar rating = dialogLayout.findViewById(R.id.rating);
-            // The layout's views are cast to CardView, which extends FrameLayout, so the
-            // FrameLayout variables accept them.
-            FrameLayout notnow = (CardView) dialogLayout.findViewById(R.id.notnow);
-            FrameLayout shareBanner = (CardView) dialogLayout.findViewById(R.id.share);
-            FrameLayout rateus = (CardView) dialogLayout.findViewById(R.id.rateus);
+            FrameLayout notnow = dialogLayout.findViewById(R.id.notnow);
+            FrameLayout shareBanner = dialogLayout.findViewById(R.id.share);
+            FrameLayout rateus = dialogLayout.findViewById(R.id.rateus);
 
             notnow.setOnClickListener(new DismissClickListener(this,dialog));
             shareBanner.setOnClickListener(new ShareBannerClickListener(this, dialog));

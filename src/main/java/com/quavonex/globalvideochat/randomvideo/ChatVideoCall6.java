@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.util.Base64;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -201,18 +200,18 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
 
         hangupSound = MediaPlayer.create(this, R.raw.phonecut);
 
-        statusText = (TextView) findViewById(R.id.progress);
+        statusText = findViewById(R.id.progress);
 
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads1));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads1));
 
 
-        cameraView = (CameraView) findViewById(R.id.camera_view);
+        cameraView = findViewById(R.id.camera_view);
 
         cameraView.setUseOrientationListener(true);
 
-        playerView = (PlayerView) findViewById(R.id.videoFullScreenPlayer);
+        playerView = findViewById(R.id.videoFullScreenPlayer);
 
-        mainContent = (RelativeLayout) findViewById(R.id.main_content);
+        mainContent = findViewById(R.id.main_content);
 
         // The decoded text is used as a URL prefix. A number and ".mp4" are appended to it below.
         String encoded = "aHR0cDovL2FuZHJvaWRzb2x1dGlvbi54eXovZm9sZGVyL3JhbmRvbXZpZGVvY2hhdC8=";
@@ -272,11 +271,11 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
         }
 
 
-        flipButton = (ImageView) findViewById(R.id.flip);
+        flipButton = findViewById(R.id.flip);
 
-        muteButton = (ImageView) findViewById(R.id.mute);
+        muteButton = findViewById(R.id.mute);
 
-        cutButton = (View) findViewById(R.id.cut);
+        cutButton = findViewById(R.id.cut);
 
 
         flipButton.setOnClickListener(new View.OnClickListener() {

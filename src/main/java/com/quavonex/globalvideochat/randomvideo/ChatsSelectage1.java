@@ -3,7 +3,6 @@ package com.quavonex.globalvideochat.randomvideo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ads.AdManager;
@@ -42,26 +41,26 @@ public class ChatsSelectage1 extends AppCompatActivity {
 
         // Each slot gets its own request. The ad is rendered into the container looked up again
         // inside the callback, so ads1 and ads2 stay independent.
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new AdLoadedListener() {
+        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads1), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
-        (ViewGroup) findViewById(R.id.ads1));
+        findViewById(R.id.ads1));
             }
         } );
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads2), new AdLoadedListener() {
+        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads2), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(ChatsSelectage1.this).render(unifiedNativeAd,
-        (ViewGroup) findViewById(R.id.ads2));
+        findViewById(R.id.ads2));
             }
         } );
 
 
-        nextButton = (TextView) findViewById(R.id.next);
+        nextButton = findViewById(R.id.next);
 
 
         nextButton.setOnClickListener(new View.OnClickListener() {

@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.pesonal.adsdk.AppOpen;
@@ -64,28 +63,28 @@ public class StartActivity extends AppOpen {
 
 
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1), new AdLoadedListener() {
+        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads1), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
 
        new NativeAdRenderer(StartActivity.this).render(unifiedNativeAd,
-        (ViewGroup) findViewById(R.id.ads1));
+        findViewById(R.id.ads1));
 
             }
         } );
 
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads4), new AdLoadedListener() {
+        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads4), new AdLoadedListener() {
             @Override
             public void onAdLoaded(d.d.b.c.a.c0.b_2 unifiedNativeAd) {
        new NativeAdRenderer(StartActivity.this).render(unifiedNativeAd,
-        (ViewGroup) findViewById(R.id.ads4));
+        findViewById(R.id.ads4));
             }
         } );
 
 
 
-        videoCallButton = (ImageView) findViewById(R.id.videocall);
-        girlChatButton = (ImageView) findViewById(R.id.girlchat);
+        videoCallButton = findViewById(R.id.videocall);
+        girlChatButton = findViewById(R.id.girlchat);
 
 
         videoCallButton.setOnClickListener(new View.OnClickListener() {

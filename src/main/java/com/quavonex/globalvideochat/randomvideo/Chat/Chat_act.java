@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -49,12 +48,12 @@ public class Chat_act extends AppCompatActivity implements View.OnClickListener 
         setContentView(R.layout.activity_chat_act);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Six separate banner containers, ads1 to ads6, are each filled independently.
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads1));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads2));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads3));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads4));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads5));
-        AdManager.getInstance(this).loadBanner((ViewGroup) findViewById(R.id.ads6));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads1));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads2));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads3));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads4));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads5));
+        AdManager.getInstance(this).loadBanner(findViewById(R.id.ads6));
         girl1 = findViewById(R.id.girl1);
         girl2 = findViewById(R.id.girl2);
         girl3 = findViewById(R.id.girl3);

@@ -56,12 +56,12 @@ public class DescriptionActivity extends AppCompatActivity {
         AdManager.getInstance(this).loadBanner(bannerContainer);
         banner = findViewById(R.id.banner);
         // The native ad is rendered into the same ads1 container that was passed to loadNativeAd.
-        AdManager.getInstance(this).loadNativeAd((ViewGroup) findViewById(R.id.ads1),
+        AdManager.getInstance(this).loadNativeAd(findViewById(R.id.ads1),
                 new AdLoadedListener() {
                     @Override
                     public void onAdLoaded(d.d.b.c.a.c0.b_2 ad) {
                         new NativeAdRenderer(DescriptionActivity.this)
-                                .render(ad, (ViewGroup) findViewById(R.id.ads1));
+                                .render(ad, findViewById(R.id.ads1));
                     }
                 });
 

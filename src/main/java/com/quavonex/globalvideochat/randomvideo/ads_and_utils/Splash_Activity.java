@@ -63,8 +63,8 @@ public class Splash_Activity extends ADS_SplashActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.splash_acticity);
 
-        retryLayout = (LinearLayout) findViewById(R.id.retry_view);
-        retryButton = (TextView) findViewById(R.id.retry_buttton);
+        retryLayout = findViewById(R.id.retry_view);
+        retryButton = findViewById(R.id.retry_buttton);
 
         ViewGroup rootLayout = retryLayout;
 
@@ -89,9 +89,9 @@ public class Splash_Activity extends ADS_SplashActivity {
                 dialog.setCancelable(false);
                 View view = LayoutInflater.from(activity).inflate(R.layout.updatenewdialog, null);
                 dialog.setContentView(view);
-                TextView updateButton = (TextView) view.findViewById(R.id.update);
-                TextView updateTextEn = (TextView) view.findViewById(R.id.update_text_en);
-                TextView updateTextHi = (TextView) view.findViewById(R.id.update_text_hi);
+                TextView updateButton = view.findViewById(R.id.update);
+                TextView updateTextEn = view.findViewById(R.id.update_text_en);
+                TextView updateTextHi = view.findViewById(R.id.update_text_hi);
                 updateTextEn.setText("Please update the " + activity.getResources().getString(R.string.app_name)
                         + " , Do not miss latest Features.");
                 updateTextHi.setText("\u0915\u0943\u092a\u092f\u093e " + activity.getResources().getString(R.string.app_name)
@@ -119,7 +119,7 @@ public class Splash_Activity extends ADS_SplashActivity {
                         dialog.setCancelable(false);
                         View dialogView = activity.getLayoutInflater().inflate(R.layout.installnewappdialog, null);
                         dialog.setContentView(dialogView);
-                        ((TextView) dialogView.findViewById(R.id.update)).setOnClickListener(new InstallClickListener(activity, url, dialog));
+                        dialogView.findViewById(R.id.update).setOnClickListener(new InstallClickListener(activity, url, dialog));
                         if (Build.VERSION.SDK_INT >= 21) {
                             dialog.create();
                         }
