@@ -55,15 +55,13 @@ public class FacebookBannerListener implements NativeAdListener {
         container.removeAllViews();
         container.setVisibility(View.VISIBLE);
         Activity activity = AdManager.activity;
-        NativeBannerAd nativeBannerAd = bannerAd;
-        ViewGroup p = container;
-        nativeBannerAd.unregisterView();
+        bannerAd.unregisterView();
         View adView = LayoutInflater.from(activity).inflate(LayoutIds.ads_nb_fb, null);
-        p.addView(adView);
+        container.addView(adView);
 
         NativeAdLayout adChoicesContainer =  adView.findViewById(ViewIds.nativview);
         LinearLayout adChoicesContainer1 =  adView.findViewById(ViewIds.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeBannerAd, adChoicesContainer);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, bannerAd, adChoicesContainer);
         adChoicesContainer1.removeAllViews();
         adChoicesContainer1.addView(adOptionsView, 0);
 
@@ -74,11 +72,11 @@ public class FacebookBannerListener implements NativeAdListener {
         TextView nativeAdCallToAction = adView.findViewById(ViewIds.b_name);
 
         // Set the Text.
-        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+        nativeAdCallToAction.setText(bannerAd.getAdCallToAction());
         nativeAdCallToAction.setVisibility(
-                nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
-        nativeAdSocialContext.setText(nativeBannerAd.getAdBodyText());
+                bannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(bannerAd.getAdvertiserName());
+        nativeAdSocialContext.setText(bannerAd.getAdBodyText());
 
 
         // Register the views that listen for clicks.
@@ -87,7 +85,7 @@ public class FacebookBannerListener implements NativeAdListener {
         clickableViews.add(nativeAdCallToAction);
         clickableViews.add(nativeAdIconView);
         clickableViews.add(nativeAdSocialContext);
-        nativeBannerAd.registerViewForInteraction(adView,nativeAdIconView,clickableViews);
+        bannerAd.registerViewForInteraction(adView,nativeAdIconView,clickableViews);
 
     }
 

@@ -39,18 +39,16 @@ public class FacebookNativeListener implements NativeAdListener {
     public void onAdLoaded(Ad ad) {
         if (nativeAd != null && nativeAd == ad) {
             Activity activity = AdManager.activity;
-        NativeAd nativeAds = nativeAd;
-        ViewGroup p = container;
-        p.setVisibility(View.VISIBLE);
-        nativeAds.unregisterView();
+        container.setVisibility(View.VISIBLE);
+        nativeAd.unregisterView();
         View adView = LayoutInflater.from(activity).inflate(LayoutIds.ads_nativ_fb, null);
-        p.removeAllViews();
-        p.addView(adView);
+        container.removeAllViews();
+        container.addView(adView);
 
         NativeAdLayout adChoicesContainer =  adView.findViewById(ViewIds.nativview);
         LinearLayout adChoicesContainer1 =  adView.findViewById(ViewIds.ad_choices_container);
 
-        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAds, adChoicesContainer);
+        AdOptionsView adOptionsView = new AdOptionsView(activity, nativeAd, adChoicesContainer);
         adChoicesContainer1.removeAllViews();
         adChoicesContainer1.addView(adOptionsView, 0);
 
@@ -67,12 +65,12 @@ public class FacebookNativeListener implements NativeAdListener {
 
         // Set the Text.
 
-        nativeAdTitle.setText(nativeAds.getAdvertiserName());
-        nativeAdBody.setText(nativeAds.getAdBodyText());
-        nativeAdSocialContext.setText(nativeAds.getAdSocialContext());
-        nativeAdCallToAction.setVisibility(nativeAds.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-        nativeAdCallToAction.setText(nativeAds.getAdCallToAction());
-        sponsoredLabel.setText(nativeAds.getSponsoredTranslation());
+        nativeAdTitle.setText(nativeAd.getAdvertiserName());
+        nativeAdBody.setText(nativeAd.getAdBodyText());
+        nativeAdSocialContext.setText(nativeAd.getAdSocialContext());
+        nativeAdCallToAction.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdCallToAction.setText(nativeAd.getAdCallToAction());
+        sponsoredLabel.setText(nativeAd.getSponsoredTranslation());
         ArrayList<View> clickableViews = new ArrayList<>();
         clickableViews.add(nativeAdTitle);
         clickableViews.add(nativeAdBody);
@@ -80,7 +78,7 @@ public class FacebookNativeListener implements NativeAdListener {
         clickableViews.add(nativeAdIcon);
         clickableViews.add(nativeAdSocialContext);
         // Register the views that listen for clicks.
-        nativeAds.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
+        nativeAd.registerViewForInteraction(adView, nativeAdMedia, nativeAdIcon, clickableViews);
 
         }
     }

@@ -32,10 +32,9 @@ public class StartAppFallbackListener implements AdEventListener {
     public void onReceiveAd(Ad ad) {
         ArrayList<NativeAdDetails> details = nativeAd.getNativeAds();
         Activity activity = AdManager.activity;
-        ViewGroup p = container;
         View adView = LayoutInflater.from(activity).inflate(LayoutIds.ads_nativ_startapp, null);
-        p.removeAllViews();
-        p.addView(adView);
+        container.removeAllViews();
+        container.addView(adView);
 
         ImageView b_icon = adView.findViewById(ViewIds.imgtop);
         ImageView comp_image = adView.findViewById(ViewIds.imgbot);

@@ -104,9 +104,8 @@ public class UpdateDownloader implements d.i.a.b_2 {
             public void a() {
                progressDialog.dismiss();
                 Intent install = new Intent(Intent.ACTION_VIEW);
-                Context context1 = context;
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/Vexa Player Apk V Code 21.apk");
-                Uri uri = FileProvider.getUriForFile(context1, context.getPackageName() + ".provider", file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
                 install.setDataAndType(uri, "application/vnd.android.package-archive");
                 install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -37,9 +37,7 @@ public class MessageAdapter extends RecyclerView.Adapter
     {
         this.messages = messages;
         this.avatarRes = avatarRes;
-        // The height read here is never used.
         displayMetrics = context.getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
     }
 
     @Override

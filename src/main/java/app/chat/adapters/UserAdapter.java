@@ -28,8 +28,6 @@ public class UserAdapter extends RecyclerView.Adapter {
         this.activity = activity;
         this.names = names;
         this.pictures = pictures;
-        // The display metrics are fetched and discarded, so this line has no effect.
-        activity.getResources().getDisplayMetrics();
     }
 
 

@@ -8,8 +8,6 @@ import com.startapp.common.scheduling.jobs.JobTask
 class SuccessCallback(val map: Map<*, *>, val context: Context, val number: Int, val listener: JobTask.Callback) : () -> Unit {
 
     fun finish() {
-        val tag = TrueNetSDK.TAG
-        StringBuilder("finished ").append(number.toString())
 
         // Always reports SUCCESS; map, context and number never change the outcome.
         listener.onResult(JobTask.Result.SUCCESS)

@@ -67,7 +67,6 @@ public class ChatStartChat4 extends AppCompatActivity {
         // This editor is passed to the rate-us and rating listeners, which can record a rating
         // through it.
         SharedPreferences.Editor editor = ratePrefs.edit();
-        ratePrefs = getSharedPreferences("rate_us", Context.MODE_PRIVATE);
 
         // The dialog shows on every visit until "rating_apply" is stored as 1; a missing key reads
         // as 0, so the dialog shows.

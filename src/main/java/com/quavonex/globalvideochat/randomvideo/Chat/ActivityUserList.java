@@ -60,7 +60,6 @@ public class ActivityUserList extends AppCompatActivity {
         AdManager.getInstance(this).loadBanner(bannerContainer);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
 
         backButton = findViewById(R.id.img_back);
         recyclerView = findViewById(R.id.rcv_user);

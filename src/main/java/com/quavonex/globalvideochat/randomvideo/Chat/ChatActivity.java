@@ -75,7 +75,6 @@ public class ChatActivity extends AppCompatActivity {
         setContentView(R.layout.activity_irla__chat);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
 
         typeface = Typeface.createFromAsset(getAssets(), "font.otf");
 
@@ -144,7 +143,7 @@ public class ChatActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
             // Only non-empty input is sent; length() counts the characters currently typed.
-            if (!messageInput.equals("") && messageInput.length()!=0) {
+            if (messageInput.length()!=0) {
                 messages.add(messageInput.getText().toString());
                 adapter.notifyDataSetChanged();
                 chatRecycler.scrollToPosition(messages.size() - 1);

@@ -94,7 +94,6 @@ public class Chat_act extends AppCompatActivity implements View.OnClickListener 
                 .into(girl6);
 
 
-        getResources().getDisplayMetrics();
 
         toolbarTitle = findViewById(R.id.tv_toolbar);
 
@@ -133,12 +132,11 @@ public class Chat_act extends AppCompatActivity implements View.OnClickListener 
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(Chat_act.this, DescriptionActivity.class);
-        final Intent finalIntent = intent;
         AdManager.getInstance(Chat_act.this)
                 .showAd(new AdManager.AdCallback() {
                     @Override
                     public void onAdClosed() {
-                        startActivity(finalIntent);
+                        startActivity(intent);
                     }
                 },false,AdManager.AD_UNIT,this);
     }

@@ -72,8 +72,6 @@ public class DescriptionActivity extends AppCompatActivity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         displayMetrics = getResources().getDisplayMetrics();
-        int height = displayMetrics.heightPixels;
-        int width = displayMetrics.widthPixels;
 
         buttonLayout = findViewById(R.id.relative_button);
         descLayout = findViewById(R.id.relative_desc);
@@ -116,13 +114,12 @@ public class DescriptionActivity extends AppCompatActivity {
                 // The position is passed on, so ActivityUserList picks the matching name/picture
                 // group and updates ChatData.counter.
                 intent.putExtra("pos",position);
-                final Intent finalIntent = intent;
                 AdManager.getInstance(DescriptionActivity.this)
                         .showInterstitialWithFlag(DescriptionActivity.this,true,new AdManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
 
-                                startActivity(finalIntent);
+                                startActivity(intent);
                             }
                         });
 
@@ -138,13 +135,12 @@ public class DescriptionActivity extends AppCompatActivity {
                 // closes.
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-                final Intent finalIntent = intent;
                 AdManager.getInstance(DescriptionActivity.this)
                         .showInterstitial(DescriptionActivity.this, new AdManager.AdCallback() {
                             @Override
                             public void onAdClosed() {
 
-                                startActivity(finalIntent);
+                                startActivity(intent);
                             }
                         });
 

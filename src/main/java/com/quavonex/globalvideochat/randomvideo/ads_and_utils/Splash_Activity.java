@@ -66,7 +66,6 @@ public class Splash_Activity extends ADS_SplashActivity {
         retryLayout = findViewById(R.id.retry_view);
         retryButton = findViewById(R.id.retry_buttton);
 
-        ViewGroup rootLayout = retryLayout;
 
         AdStateListener adStateListener = new AdStateListener() {
             @Override
@@ -149,11 +148,11 @@ public class Splash_Activity extends ADS_SplashActivity {
         // checking internet connection & showing retry view
         if (!checkInternetConnection()) {
             isOnline = false;
-            rootLayout.setVisibility(View.VISIBLE);
+            retryLayout.setVisibility(View.VISIBLE);
         }
-        rootLayout.setVisibility(View.GONE);
+        retryLayout.setVisibility(View.GONE);
         handler = new Handler();
-        checkInternetConnectionTask = new ConnectionRetryTask(this, retryButton, rootLayout);
+        checkInternetConnectionTask = new ConnectionRetryTask(this, retryButton, retryLayout);
         handler.postDelayed(checkInternetConnectionTask, 1000L);
 
         // retry button listener for no internet connection
