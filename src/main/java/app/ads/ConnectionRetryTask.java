@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -23,8 +24,8 @@ public class ConnectionRetryTask implements Runnable
             statusText.setText("Retry");
         } else
         {
-            // Zero is View.VISIBLE, so the layout is shown only while offline.
-            layout.setVisibility(0);
+            // The layout is shown only while offline.
+            layout.setVisibility(View.VISIBLE);
             activity.isOnline = false;
             statusText.setText("Please Connect To Internet");
         }

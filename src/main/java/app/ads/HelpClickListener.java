@@ -31,7 +31,7 @@ public class HelpClickListener implements View.OnClickListener {
       String url = "https://ad-info.example/why-am-i-seeing-this-ad.html";
       // The exception is swallowed when no activity can handle the link.
       try {
-         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
          context.startActivity(intent);
       } catch (Exception ignored) {
 

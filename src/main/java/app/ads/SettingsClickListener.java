@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 
 import com.pesonal.adsdk.ADS_SplashActivity;
@@ -23,7 +24,7 @@ public class SettingsClickListener
         } else
         {
             // Request code zero lets the activity react when the user returns from settings.
-            activity.startActivityForResult(new Intent("android.settings.SETTINGS"), 0);
+            activity.startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
         }
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -92,9 +93,8 @@ public class ChatStartChat4 extends AppCompatActivity {
 
             dialog.create();
             dialog.show();
-            // The layout is applied after show() because the window takes its final size only
-            // then; -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            dialog.getWindow().setLayout(-1, -2);
+            // The layout is applied after show() because the window takes its final size only then.
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
 
         RippleBackground rippleBackground =  findViewById(R.id.content);

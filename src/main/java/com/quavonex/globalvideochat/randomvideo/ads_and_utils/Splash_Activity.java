@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -96,13 +97,13 @@ public class Splash_Activity extends ADS_SplashActivity {
                 updateTextHi.setText("\u0915\u0943\u092a\u092f\u093e " + activity.getResources().getString(R.string.app_name)
                         + " \u0915\u094b \u0905\u092a\u0921\u0947\u091f \u0915\u0930\u0947\u0902 \u0928\u0935\u0940\u0928\u0924\u092e \u0938\u0941\u0935\u093f\u0927\u093e\u0913\u0902 \u0915\u094b \u0928 \u091a\u0942\u0915\u0947\u0902");
                 updateButton.setOnClickListener(new UpdateClickListener(activity, url));
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     dialog.create();
                 }
                 dialog.show();
                 Window window = dialog.getWindow();
-                window.setLayout(-1, -2);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             }
 
             @Override
@@ -119,13 +120,13 @@ public class Splash_Activity extends ADS_SplashActivity {
                         View dialogView = activity.getLayoutInflater().inflate(R.layout.installnewappdialog, null);
                         dialog.setContentView(dialogView);
                         dialogView.findViewById(R.id.update).setOnClickListener(new InstallClickListener(activity, url, dialog));
-                        if (Build.VERSION.SDK_INT >= 21) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                             dialog.create();
                         }
                         dialog.show();
                         Window window = dialog.getWindow();
-                        window.setLayout(-1, -2);
-                        window.setBackgroundDrawable(new ColorDrawable(0));
+                        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     }
 
                     @Override
