@@ -211,7 +211,7 @@ public class AdManager {
             case "admob":
                 new AdLoader.Builder(activity, id("admob_native"))
                         .forUnifiedNativeAd(new FallbackLoaderCallback(this, listener))
-                        .withAdListener(new AdMobInterstitialListener(this, container, listener))
+                        .withAdListener(new AdMobNativeListener(this, container, listener))
                         .build().loadAd(new AdRequest.Builder().build());
                 break;
             case "facebook":

@@ -33,10 +33,10 @@ public class ConnectionRetryTask implements Runnable
         activity.handler.postDelayed(this, 1000L);
     }
 
-    public ConnectionRetryTask(ADS_SplashActivity splashactivity, TextView textview, ViewGroup viewgroup)
+    public ConnectionRetryTask(ADS_SplashActivity splashActivity, TextView statusView, ViewGroup retryLayout)
     {
-        activity = splashactivity;
-        statusText = textview;
-        layout = viewgroup;
+        activity = splashActivity;
+        statusText = statusView;
+        layout = retryLayout;
     }
 }

@@ -8,8 +8,8 @@ public class DismissOnClickListener implements View.OnClickListener {
 
    public final AdManager owner;
 
-   public DismissOnClickListener(AdManager adPlayer, Dialog adDialog) {
-      owner = adPlayer;
+   public DismissOnClickListener(AdManager adManager, Dialog adDialog) {
+      owner = adManager;
       dialog = adDialog;
    }
 

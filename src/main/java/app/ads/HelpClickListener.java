@@ -15,7 +15,7 @@ public class HelpClickListener implements View.OnClickListener {
    public final MediaPlayer player;
 
 
-   public HelpClickListener(AdManager adPlayer, MediaPlayer mp, Context ctx) {
+   public HelpClickListener(AdManager adManager, MediaPlayer mp, Context ctx) {
        player = mp;
        context = ctx;
    }

@@ -17,21 +17,21 @@ public class ListenerDelegate
     }
 
     @Override
-    public void onFailed(String s)
+    public void onFailed(String url)
     {
-        holder.callback.onFailed(s);
+        holder.callback.onFailed(url);
     }
 
     @Override
-    public void onLoaded(String s)
+    public void onLoaded(String url)
     {
-        holder.callback.onLoaded(s);
+        holder.callback.onLoaded(url);
     }
 
     @Override
-    public void onResponse(JSONObject jsonobject)
+    public void onResponse(JSONObject jsonObject)
     {
-        holder.callback.onResponse(jsonobject);
+        holder.callback.onResponse(jsonObject);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class ListenerDelegate
     {
     }
 
-    public ListenerDelegate(AdLoadTask adloadtask)
+    public ListenerDelegate(AdLoadTask adLoadTask)
     {
-        holder = adloadtask;
+        holder = adLoadTask;
     }
 }

@@ -9,7 +9,7 @@ import android.media.MediaPlayer;
 public class PauseOnDismissListener implements DialogInterface.OnDismissListener {
    public final MediaPlayer player;
 
-   public PauseOnDismissListener(AdManager adPlayer, MediaPlayer mp) {
+   public PauseOnDismissListener(AdManager adManager, MediaPlayer mp) {
       player = mp;
    }
 

@@ -28,9 +28,9 @@ public class SettingsClickListener
         }
     }
 
-    public SettingsClickListener(ADS_SplashActivity splashactivity, AdStateListener adstatelistener)
+    public SettingsClickListener(ADS_SplashActivity splashActivity, AdStateListener adStateListener)
     {
-        activity = splashactivity;
-        callback = adstatelistener;
+        activity = splashActivity;
+        callback = adStateListener;
     }
 }

@@ -15,9 +15,9 @@ public class SkipCountdownTimer extends CountDownTimer {
 
    public final ImageView skipButton;
 
-   public SkipCountdownTimer(AdManager adPlayer, long millisInFuture, long countDownInterval, TextView timerText, ImageView skipBtn) {
+   public SkipCountdownTimer(AdManager adManager, long millisInFuture, long countDownInterval, TextView timerText, ImageView skipBtn) {
       super(millisInFuture, countDownInterval);
-      this.owner = adPlayer;
+      this.owner = adManager;
       this.label = timerText;
       this.skipButton = skipBtn;
    }

@@ -18,7 +18,7 @@ public class VolumeToggleListener implements View.OnClickListener {
 
    public final MediaPlayer player;
 
-   public VolumeToggleListener(AdManager adPlayer, SharedPreferences pref, SharedPreferences.Editor edit, ImageView icn, MediaPlayer mp) {
+   public VolumeToggleListener(AdManager adManager, SharedPreferences pref, SharedPreferences.Editor edit, ImageView icn, MediaPlayer mp) {
       prefs = pref;
       editor = edit;
       icon = icn;

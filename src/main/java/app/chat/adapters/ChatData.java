@@ -79,9 +79,9 @@ public class ChatData
                                                     };
 
     /**
-     * Shared static state that outlives any one screen; counter starts at zero and lastIndex at
+     * Shared static state that outlives any one screen; lastGroup starts at zero and lastIndex at
      * Java's default zero.
      */
     public static int lastIndex;
-    public static int counter = 0;
+    public static int lastGroup = 0;
 }

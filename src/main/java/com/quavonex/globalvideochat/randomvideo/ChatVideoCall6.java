@@ -239,8 +239,8 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
                     new d.d.b.a.n0.a_2.a_3(bandwidthMeter);
             c_2 trackSelector =
                     new c_2(videoTrackSelectionFactory);
-            g extensionRendererMode = new g(this);
-            player = new d0(extensionRendererMode, trackSelector, loadControl);
+            g renderersFactory = new g(this);
+            player = new d0(renderersFactory, trackSelector, loadControl);
             player.b_4.n(0);
 
             playerView.setPlayer(player);
@@ -252,7 +252,7 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
         // so callbacks to c never arrive without a source.
         if (videoUrl != null) {
 
-            Uri audioUri = Uri.parse(videoUrl);
+            Uri videoUri = Uri.parse(videoUrl);
 
 
             k bandwidthMeter = new k();
@@ -263,7 +263,7 @@ public class ChatVideoCall6 extends AppCompatActivity implements y.b_2 {
             d.d.b.a.i0.c_2 extractorsFactory = new d.d.b.a.i0.c_2();
 
 
-            d.d.b.a.l0.f mediaSource = new d.d.b.a.l0.f(audioUri, dataSourceFactory, extractorsFactory, -1, null, null, null, 1048576, null);
+            d.d.b.a.l0.f mediaSource = new d.d.b.a.l0.f(videoUri, dataSourceFactory, extractorsFactory, -1, null, null, null, 1048576, null);
 
             player.b_4.b(mediaSource);
             player.b_4.d(true);

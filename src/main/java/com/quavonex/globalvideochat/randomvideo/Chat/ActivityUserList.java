@@ -24,7 +24,7 @@ import app.chat.adapters.UserAdapter;
 
 /**
  * Shows the user list for one of six groups, selected by the "pos" extra or by the last group
- * remembered in ChatData.counter.
+ * remembered in ChatData.lastGroup.
  */
 @SuppressLint("WrongConstant")
 public class ActivityUserList extends AppCompatActivity {
@@ -66,16 +66,16 @@ public class ActivityUserList extends AppCompatActivity {
 
         toolbarTitle = findViewById(R.id.tv_toolbar);
         toolbarTitle.setTypeface(null);
-        // An extra "pos" overrides and updates the shared ChatData.counter. Without extras, for
+        // An extra "pos" overrides and updates the shared ChatData.lastGroup. Without extras, for
         // example when the screen is recreated without its launch data, the last stored group is
         // reused.
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             position = bundle.getInt("pos");
-            ChatData.counter = position;
+            ChatData.lastGroup = position;
 
         } else {
-            position = ChatData.counter;
+            position = ChatData.lastGroup;
         }
         // Positions 0 to 5 map to the group pairs 1 to 6. The picture and name arrays for a
         // position are taken together, so the adapter receives matching lists.

@@ -112,7 +112,7 @@ public class DescriptionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(DescriptionActivity.this, ActivityUserList.class);
                 // The position is passed on, so ActivityUserList picks the matching name/picture
-                // group and updates ChatData.counter.
+                // group and updates ChatData.lastGroup.
                 intent.putExtra("pos",position);
                 AdManager.getInstance(DescriptionActivity.this)
                         .showInterstitialWithFlag(DescriptionActivity.this,true,new AdManager.AdCallback() {

@@ -36,7 +36,7 @@ public class TextChatTest {
     @Before
     public void reset() {
         ChatData.lastIndex = 0;
-        ChatData.counter = 0;
+        ChatData.lastGroup = 0;
         app.getSharedPreferences(app.getPackageName(), 0).edit().putString("app_adInterval", "0").commit();
     }
 

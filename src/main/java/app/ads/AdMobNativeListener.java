@@ -2,12 +2,12 @@ package app.ads;
 
 import android.view.ViewGroup;
 
-public class AdMobInterstitialListener extends d.d.b.c.a.c_2 {
+public class AdMobNativeListener extends d.d.b.c.a.c_2 {
     public final AdManager owner;
     public final ViewGroup container;
     public final AdLoadedListener callback;
 
-    public AdMobInterstitialListener(AdManager owner, ViewGroup container, AdLoadedListener callback) {
+    public AdMobNativeListener(AdManager owner, ViewGroup container, AdLoadedListener callback) {
         this.owner = owner;
         this.container = container;
         this.callback = callback;
