@@ -31,7 +31,6 @@ public class Qureka_Icon extends AppCompatImageView {
         // other context throws ClassCastException here.
         final String privacyPolicyLink = AdManager.getInstance((Activity) context).appPrefs.getString("app_privacyPolicyLink", "");
         prefs = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor =  prefs.edit();
         // An empty stored link, or the empty default when the key is absent, means there is
         // nothing to open, so the view is GONE and no click listener is set.
         if (privacyPolicyLink.equalsIgnoreCase("")) {
